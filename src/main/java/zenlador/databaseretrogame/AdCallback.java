@@ -1,0 +1,29 @@
+package zenlador.databaseretrogame;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+class AdCallback extends FullScreenContentCallback {
+    final profile$u outer;
+
+    AdCallback(profile$u outer) {
+        this.outer = outer;
+    }
+
+    // Opens the section only once the reward has been earned
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        if (outer.profile.V0)
+            outer.profile.abrir_secc(outer.profile.f);
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // If the ad fails to show, the section opens without checking V0, so the user is not left
+        // blocked.
+        outer.profile.abrir_secc(outer.profile.f);
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {}
+}

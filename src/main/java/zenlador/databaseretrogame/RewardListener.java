@@ -1,0 +1,19 @@
+package zenlador.databaseretrogame;
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+class RewardListener implements OnUserEarnedRewardListener {
+    final profile$u outer;
+
+    RewardListener(profile$u outer) {
+        this.outer=outer;
+    }
+
+    @Override
+    public void onUserEarnedReward(RewardItem rewardItem) {
+        // Setting V0 here lets AdCallback open the section when the ad is dismissed.
+        outer.profile.V0 = true;
+        config.Y0(outer.value);
+    }
+}
