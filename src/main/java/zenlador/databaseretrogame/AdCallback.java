@@ -13,13 +13,13 @@ class AdCallback extends FullScreenContentCallback {
     // Opens the section only once the reward has been earned
     @Override
     public void onAdDismissedFullScreenContent() {
-        if (outer.profile.V0)
+        if (outer.profile.premiado)
             outer.profile.abrir_secc(outer.profile.f);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        // If the ad fails to show, the section opens without checking V0, so the user is not left
+        // If the ad fails to show, the section opens without checking premiado, so the user is not left
         // blocked.
         outer.profile.abrir_secc(outer.profile.f);
     }

@@ -12,8 +12,8 @@ class RewardListener implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
-        // Setting V0 here lets AdCallback open the section when the ad is dismissed.
-        outer.profile.V0 = true;
+        // Setting premiado here lets AdCallback open the section when the ad is dismissed.
+        outer.profile.premiado = true;
         config.Y0(outer.value);
     }
 }

@@ -1,7 +1,7 @@
 package zenlador.databaseretrogame;
 
 class profile {
-    boolean V0;
+    boolean premiado;
     int f;
     int secc_abierta = -1;
 
