@@ -14,14 +14,14 @@ class AdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         if (outer.profile.premiado)
-            outer.profile.abrir_secc(outer.profile.f);
+            outer.profile.abrir_secc(outer.profile.secc);
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         // If the ad fails to show, the section opens without checking premiado, so the user is not left
         // blocked.
-        outer.profile.abrir_secc(outer.profile.f);
+        outer.profile.abrir_secc(outer.profile.secc);
     }
 
     @Override

@@ -2,7 +2,7 @@ package zenlador.databaseretrogame;
 
 class profile {
     boolean premiado;
-    int f;
+    int secc;
     int secc_abierta = -1;
 
     void abrir_secc(int secc) {

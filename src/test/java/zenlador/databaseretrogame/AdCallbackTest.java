@@ -8,7 +8,7 @@ public class AdCallbackTest {
     @Test
     public void opensSectionOnlyAfterReward() {
         profile p = new profile();
-        p.f = 3;
+        p.secc = 3;
         profile$u u = new profile$u(p, 7);
         AdCallback callback = new AdCallback(u);
         callback.onAdDismissedFullScreenContent();
@@ -22,7 +22,7 @@ public class AdCallbackTest {
     @Test
     public void opensSectionWhenAdFailsToShow() {
         profile p = new profile();
-        p.f = 3;
+        p.secc = 3;
         new AdCallback(new profile$u(p, 7)).onAdFailedToShowFullScreenContent(null);
         assertEquals(3, p.secc_abierta);
     }
