@@ -14,6 +14,6 @@ class RewardListener implements OnUserEarnedRewardListener {
     public void onUserEarnedReward(RewardItem rewardItem) {
         // Setting premiado here lets AdCallback open the section when the ad is dismissed.
         outer.profile.premiado = true;
-        config.Y0(outer.value);
+        config.premiar_secc(outer.value);
     }
 }

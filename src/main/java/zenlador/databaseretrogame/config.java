@@ -3,7 +3,7 @@ package zenlador.databaseretrogame;
 class config {
     static int secc_premiada = -1;
 
-    static void Y0(int secc) {
+    static void premiar_secc(int secc) {
         secc_premiada = secc;
     }
 }
