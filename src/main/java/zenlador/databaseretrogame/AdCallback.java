@@ -4,9 +4,9 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 class AdCallback extends FullScreenContentCallback {
-    final profile$u outer;
+    final ProfileAd outer;
 
-    AdCallback(profile$u outer) {
+    AdCallback(ProfileAd outer) {
         this.outer = outer;
     }
 

@@ -4,9 +4,9 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 class RewardListener implements OnUserEarnedRewardListener {
-    final profile$u outer;
+    final ProfileAd outer;
 
-    RewardListener(profile$u outer) {
+    RewardListener(ProfileAd outer) {
         this.outer=outer;
     }
 

@@ -9,11 +9,11 @@ public class AdCallbackTest {
     public void opensSectionOnlyAfterReward() {
         profile p = new profile();
         p.secc = 3;
-        profile$u u = new profile$u(p, 7);
-        AdCallback callback = new AdCallback(u);
+        ProfileAd ad = new ProfileAd(p, 7);
+        AdCallback callback = new AdCallback(ad);
         callback.onAdDismissedFullScreenContent();
         assertEquals(-1, p.secc_abierta);
-        new RewardListener(u).onUserEarnedReward(null);
+        new RewardListener(ad).onUserEarnedReward(null);
         assertEquals(7, config.secc_premiada);
         callback.onAdDismissedFullScreenContent();
         assertEquals(3, p.secc_abierta);
@@ -23,7 +23,7 @@ public class AdCallbackTest {
     public void opensSectionWhenAdFailsToShow() {
         profile p = new profile();
         p.secc = 3;
-        new AdCallback(new profile$u(p, 7)).onAdFailedToShowFullScreenContent(null);
+        new AdCallback(new ProfileAd(p, 7)).onAdFailedToShowFullScreenContent(null);
         assertEquals(3, p.secc_abierta);
     }
 }

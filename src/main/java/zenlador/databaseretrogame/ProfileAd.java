@@ -1,10 +1,10 @@
 package zenlador.databaseretrogame;
 
-class profile$u {
+class ProfileAd {
     final profile profile;
     final int value;
 
-    profile$u(profile profile, int value) {
+    ProfileAd(profile profile, int value) {
         this.profile = profile;
         this.value = value;
     }
